@@ -1,0 +1,5 @@
+package com.eldevan.aslss.business.base.vo;
+
+public class BaseSoapReqVo
+{
+}
