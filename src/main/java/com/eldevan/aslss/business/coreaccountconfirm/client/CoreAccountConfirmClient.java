@@ -31,10 +31,10 @@ public class CoreAccountConfirmClient extends SoapClient
     {
     	Map<String, String> map = new HashMap<String, String>();
     	//增加状态码
-    	Node root = getChildAt(doc, (short)1, 0); 
+    	Node root = getChildAt(doc, Node.ELEMENT_NODE, 0); 
         // RETCODE is found anywhere in the document without a namespace prefix. It is stored under
         // "retcode", but parseResponse never reads it.
-        Node nodeRetCode = getNodeAt(doc.getElementsByTagName("RETCODE".toUpperCase()), (short)1, 0);
+        Node nodeRetCode = getNodeAt(doc.getElementsByTagName("RETCODE".toUpperCase()), Node.ELEMENT_NODE, 0);
         String retcode = getInnerText(nodeRetCode);
         map.put("retcode", retcode);
     	
@@ -42,15 +42,15 @@ public class CoreAccountConfirmClient extends SoapClient
     	String rootNs = this.getDeclearedNsPrefix(root);
     	// The Body element is found by the prefix declared on the root element. Without that
     	// prefix the lookup would miss the node.
-    	Node bodyNode = getNodeAt(doc.getElementsByTagName(rootNs + ":Body"), (short)1, 0);
+    	Node bodyNode = getNodeAt(doc.getElementsByTagName(rootNs + ":Body"), Node.ELEMENT_NODE, 0);
     	
     	//业务层数据解析
-    	Node bodyRtNode = getChildAt(getChildAt(bodyNode, (short)1, 0), (short)1, 0);
+    	Node bodyRtNode = getChildAt(getChildAt(bodyNode, Node.ELEMENT_NODE, 0), Node.ELEMENT_NODE, 0);
     	// This prefix comes from the first element inside Body's first child. SUCCESSFLAG must
     	// carry that same prefix, or it will not be found.
     	String rtNs = this.getDeclearedNsPrefix(bodyRtNode);
     	
-    	Node SUCCESSFLAG = getNodeAt(doc.getElementsByTagName(rtNs +":"+ "SUCCESSFLAG".toUpperCase()), (short)1, 0);
+    	Node SUCCESSFLAG = getNodeAt(doc.getElementsByTagName(rtNs +":"+ "SUCCESSFLAG".toUpperCase()), Node.ELEMENT_NODE, 0);
     	map.put("SUCCESSFLAG", getInnerText(SUCCESSFLAG));
     	
     	return map;
