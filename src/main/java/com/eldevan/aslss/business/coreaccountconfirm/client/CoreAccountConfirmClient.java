@@ -34,7 +34,7 @@ public class CoreAccountConfirmClient extends SoapClient
     	Node root = getChildAt(doc, Node.ELEMENT_NODE, 0); 
         // RETCODE is found anywhere in the document without a namespace prefix. It is stored under
         // "retcode", but parseResponse never reads it.
-        Node nodeRetCode = getNodeAt(doc.getElementsByTagName("RETCODE".toUpperCase()), Node.ELEMENT_NODE, 0);
+        Node nodeRetCode = getNodeAt(doc.getElementsByTagName("RETCODE"), Node.ELEMENT_NODE, 0);
         String retcode = getInnerText(nodeRetCode);
         map.put("retcode", retcode);
     	
@@ -50,7 +50,7 @@ public class CoreAccountConfirmClient extends SoapClient
     	// carry that same prefix, or it will not be found.
     	String rtNs = this.getDeclearedNsPrefix(bodyRtNode);
     	
-    	Node SUCCESSFLAG = getNodeAt(doc.getElementsByTagName(rtNs +":"+ "SUCCESSFLAG".toUpperCase()), Node.ELEMENT_NODE, 0);
+    	Node SUCCESSFLAG = getNodeAt(doc.getElementsByTagName(rtNs + ":SUCCESSFLAG"), Node.ELEMENT_NODE, 0);
     	map.put("SUCCESSFLAG", getInnerText(SUCCESSFLAG));
     	
     	return map;
