@@ -50,8 +50,8 @@ public class CoreAccountConfirmClient extends SoapClient
     	// carry that same prefix, or it will not be found.
     	String rtNs = this.getDeclearedNsPrefix(bodyRtNode);
     	
-    	Node SUCCESSFLAG = getNodeAt(doc.getElementsByTagName(rtNs + ":SUCCESSFLAG"), Node.ELEMENT_NODE, 0);
-    	map.put("SUCCESSFLAG", getInnerText(SUCCESSFLAG));
+    	Node nodeSuccessFlag = getNodeAt(doc.getElementsByTagName(rtNs + ":SUCCESSFLAG"), Node.ELEMENT_NODE, 0);
+    	map.put("SUCCESSFLAG", getInnerText(nodeSuccessFlag));
     	
     	return map;
     }
